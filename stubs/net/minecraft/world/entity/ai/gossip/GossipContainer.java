@@ -5,18 +5,18 @@ import java.util.*;
 import java.util.function.*;
 
 public class GossipContainer {
-    private final Map<UUID, Map<GossipType, Integer>> gossips = new HashMap<>();
+    private final Map<GossipType, Map<UUID, Integer>> gossips = new HashMap<>();
 
     public void add(UUID target, GossipType type, int value) {
-        gossips.computeIfAbsent(target, k -> new HashMap<>()).merge(type, value, Integer::sum);
+        gossips.computeIfAbsent(type, k -> new HashMap<>()).merge(target, value, Integer::sum);
     }
 
     public int getReputation(UUID target, Predicate<GossipType> types) {
-        return gossips.getOrDefault(target, Map.of()).entrySet().stream()
-                .filter(e -> types.test(e.getKey())).mapToInt(Map.Entry::getValue).sum();
+        return gossips.entrySet().stream().filter(e -> types.test(e.getKey()))
+                .mapToInt(e -> e.getValue().getOrDefault(target, 0)).sum();
     }
 
     public long getCountForType(GossipType type, DoublePredicate test) {
-        return gossips.values().stream().filter(m -> m.containsKey(type) && test.test(m.get(type))).count();
+        return gossips.getOrDefault(type, Map.of()).values().stream().filter(test::test).count();
     }
 }
